@@ -1,0 +1,5 @@
+package net.mcreator.chimibees.procedures;
+
+// Never filled either: the extractor keeps no progress.
+public class Delay2Procedure extends Delay1Procedure {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.resources;
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String s) { this(s.split(":")[0], s.split(":")[1]); }
+}
