@@ -36,7 +36,7 @@ public class ChimiBeesModTest {
 	public void testRightClickOpensTheBoundScreenWhichWarnsUntilPoweredAndClosesOnEscOrOnClose() {
 		var pos = new BlockPos(3, 4, -7);
 		var unpowered = rightClick(pos);
-		assert mc.f_91080_ instanceof HoneyExtractorGUIScreen;
+		assert ((HoneyExtractorGUIScreen) mc.f_91080_).f_97732_.entity == mc.f_91074_;
 		assert unpowered.toString().replace("textures/screens/", "").equals("[honey_extractor_gui.png at 0,0, comb.png at 61,20, glass_bottle.png at 97,20, emptybubble.png at 61,36, "
 				+ "emptybubble.png at 79,36, emptybubble.png at 97,36, Honey Extractor at 5,6, Needs Redstone Power at 56,72]");
 		level.powered.add(pos);
