@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client.gui.screens;
-import net.minecraft.client.gui.Font;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
 public class Screen {
 	public static java.util.List<String> drawn = new java.util.ArrayList<>();
 	protected Minecraft f_96541_;
